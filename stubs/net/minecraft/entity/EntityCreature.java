@@ -1,0 +1,11 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for the game's EntityCreature: a living entity that can wander. */
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the game's named registry: keeps its values by key, in the order they are registered.
+ */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+
+	private final Map<K, V> values = new LinkedHashMap<K, V>();
+
+	public V func_82594_a(K key) {
+		return values.get(key);
+	}
+
+	/** The numeric id is not kept: nothing here reads it. */
+	public void func_177775_a(int id, K key, V value) {
+		values.put(key, value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
+	}
+}
