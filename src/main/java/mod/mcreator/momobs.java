@@ -1,10 +1,13 @@
 package mod.mcreator;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = momobs.MODID, version = momobs.VERSION)
 public class momobs {
@@ -26,6 +29,11 @@ public class momobs {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		// The turtle's ambient, hurt and death sounds, which sounds.json names.
+		for (String sound : new String[] { "TurtleHissing", "TurtleHurt", "TurtleDying" }) {
+			ResourceLocation location = new ResourceLocation(MODID, sound);
+			GameRegistry.register(new SoundEvent(location).setRegistryName(location));
+		}
 		mcreator_turtleShell.instance = instance;
 		mcreator_turtle.instance = instance;
 		mcreator_platypus.instance = instance;
