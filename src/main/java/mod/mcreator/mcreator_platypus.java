@@ -192,7 +192,6 @@ public class mcreator_platypus {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityplatypus platypus = this;
 		}
 
