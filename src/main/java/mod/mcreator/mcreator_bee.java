@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,9 +71,9 @@ public class mcreator_bee {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever this call returns, so it can be any int, negative
-		// included. It is kept in mobid so it can be read after pre-initialisation.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so the client and the server agree on it. It is kept in mobid so it can
+		// be read after pre-initialisation.
+		int entityID = 2;
 		mobid = entityID;
 		// The registry name joins the namespace and path as "tutlemood:bee", and the string "bee"
 		// is passed again as the plain name. 64 and 1 are the tracking range and update frequency,

@@ -76,8 +76,8 @@ public class mcreator_platypus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Any int can come out of hashCode, negatives included.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on the client and the server.
+		int entityID = 1;
 		mobid = entityID;
 		// Registered as "tutlemood:platypus" with egg colours 0x663300 and 0x996600.
 		EntityRegistry.registerModEntity(new ResourceLocation(("tutlemood") + ":" + ("platypus")),

@@ -81,10 +81,9 @@ public class mcreator_turtle {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The id is the hashCode of whatever this call returns, so it is not fixed between
-		// launches; it is kept in mobid so other code can read the id actually registered.
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		// The id is fixed, so the client and the server register the turtle under the same one;
+		// it is kept in mobid so other code can read the id actually registered.
+		int entityID = 0;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("tutlemood:turtle"), Entityturtle.class,

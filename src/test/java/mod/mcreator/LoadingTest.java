@@ -36,9 +36,10 @@ class LoadingTest {
 					+ entity.updateFrequency + "/" + entity.sendsVelocityUpdates + " " + entity.eggPrimary + "/"
 					+ entity.eggSecondary);
 		}
-		assertEquals(Arrays.asList("tutlemood:turtle turtle " + mod.turtle.mobid + " 64/1/true 26112/39168",
-				"tutlemood:platypus platypus " + mod.platypus.mobid + " 64/1/true 6697728/10053120",
-				"tutlemood:bee bee " + mod.bee.mobid + " 64/1/true 16776960/0"), entities);
+		assertEquals(Arrays.asList("tutlemood:turtle turtle 0 64/1/true 26112/39168",
+				"tutlemood:platypus platypus 1 64/1/true 6697728/10053120",
+				"tutlemood:bee bee 2 64/1/true 16776960/0"), entities);
+		assertEquals(Arrays.asList(0, 1, 2), Arrays.asList(mod.turtle.mobid, mod.platypus.mobid, mod.bee.mobid));
 		List<String> spawns = new ArrayList<String>();
 		for (EntityRegistry.SpawnEntry spawn : EntityRegistry.SPAWNS) {
 			assertNotNull(spawn.biomes[0]);
