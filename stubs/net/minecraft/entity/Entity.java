@@ -3,13 +3,10 @@ package net.minecraft.entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Entity: keeps its world, position and size. It moves and ticks nothing. */
+/** Stand-in for the game's Entity: keeps its world and size. It moves and ticks nothing. */
 public class Entity {
 
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70130_N;
 	public float field_70131_O;
 	protected boolean field_70178_ae;

@@ -196,11 +196,6 @@ public class mcreator_turtle {
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityturtle entityturtle = this;
-
 		}
 
 		@Override
@@ -208,30 +203,17 @@ public class mcreator_turtle {
 				float damageMultiplier) {
 			super.func_180430_e(fallDistance,
 					damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityturtle entityturtle = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityturtle entityturtle = this;
-
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity,
 				EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Interaction always reports success, whatever the parent call returned.
 			return true;
