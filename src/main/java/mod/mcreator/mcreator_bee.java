@@ -84,7 +84,7 @@ public class mcreator_bee {
 		// Weight 10 with a group size of 2 to 5 in the monster category. Only the biome found
 		// under "forest" is listed.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_bee.Entitybee.class, 10, 2, 5, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class mcreator_bee {
 			// Lower numbers win when tasks conflict, so swimming (0) overrides wandering (6), and
 			// wandering overrides idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -131,7 +131,7 @@ public class mcreator_bee {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Written as 0.24999999999999997, which is just under 0.25 and not the same double.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.24999999999999997);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0D);
 
 			// The attribute can be absent on a mob, so it is set only when the lookup returns
@@ -149,22 +149,22 @@ public class mcreator_bee {
 		protected Item func_146068_u() {
 			// Builds a stack of one with metadata 0 only to read its item; count and metadata are
 			// thrown away.
-			return new ItemStack(Blocks.field_150327_N, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150327_N, 1, 0).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class mcreator_platypus {
 		// Weight 5 with a group size of 1 to 4 in the creature category, and only in the biome
 		// listed under "river".
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_platypus.Entityplatypus.class, 5, 1, 4, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -112,7 +112,7 @@ public class mcreator_platypus {
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The hitbox is 0.9 wide and 1.4 tall. Adult eye height is 1.3, just under that top.
 			this.func_70105_a(0.9F, 1.4F);
@@ -122,7 +122,7 @@ public class mcreator_platypus {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -163,17 +163,17 @@ public class mcreator_platypus {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -207,8 +207,7 @@ public class mcreator_platypus {
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable parent) {
 			// Hands off to createChild, so both paths produce a platypus in the same way.
-			EntityAgeable ent = (EntityAgeable) this.createChild(parent);
-			return ent;
+			return this.createChild(parent);
 		}
 
 	}
@@ -300,8 +299,8 @@ public class mcreator_platypus {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// These two legs have opposite signs, so they always swing in opposite directions.
 			// When f1 is 0 there is no swing.
-			Perna_2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			Perna_1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			Perna_2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			Perna_1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Adding pi puts this leg half a cycle out of step with the next. 2f * 0.5f gives an
 			// amplitude of f1. For example, f = 0 and f1 = 1 gives -1 here and +1 on the next leg.
 			Perna_3.field_78795_f = MathHelper

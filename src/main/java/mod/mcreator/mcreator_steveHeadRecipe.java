@@ -22,11 +22,11 @@ public class mcreator_steveHeadRecipe {
 	public void load(FMLInitializationEvent event) {
 
 		// Makes one of this item with metadata 3.
-		ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (3));
+		ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 3);
 		// Each pattern row is a crafting-grid row from top to bottom, and each digit is mapped to
 		// the ingredient after it. The top row uses metadata 15, the centre is a separate item,
 		// and every other slot uses metadata 12.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), '4', Items.field_190929_cY, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 15), '1', new ItemStack(Blocks.field_150325_L, 1, 15), '2', new ItemStack(Blocks.field_150325_L, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 12), '4', Items.field_190929_cY, '5', new ItemStack(Blocks.field_150325_L, 1, 12), '6', new ItemStack(Blocks.field_150325_L, 1, 12), '7', new ItemStack(Blocks.field_150325_L, 1, 12), '8', new ItemStack(Blocks.field_150325_L, 1, 12)});
 
 	}
 

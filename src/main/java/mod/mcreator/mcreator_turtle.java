@@ -170,24 +170,24 @@ public class mcreator_turtle {
 		protected Item func_146068_u() {
 			// The drop is the item form of the shell block, taken from a one-item stack.
 			return new ItemStack(
-					mcreator_turtleShell.block, (int) (1))
+					mcreator_turtleShell.block, 1)
 					.func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							("tutlemood:TurtleHissing")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							("tutlemood:TurtleHurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							("tutlemood:TurtleDying")));
 		}
@@ -222,7 +222,7 @@ public class mcreator_turtle {
 		@Override
 		protected float func_70599_aP() {
 			// Volume 1 leaves the sounds at normal loudness.
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
